@@ -1,0 +1,54 @@
+package com.lanvalor.ntocc.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+  private MainActivity activity;
+  private HomeFragment home;
+
+  @Before
+  public void startApp() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.container);
+  }
+
+  @Test
+  public void customerServiceLineDialsItsNumber() {
+    home.txtKefu.setText("4008001234");
+    home.txtKefu.performClick();
+    shadowOf(getMainLooper()).idle();
+
+    Intent dial = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    assertEquals(Uri.parse("tel:4008001234"), dial.getData());
+  }
+
+  @Test
+  public void destroyedViewIsUnbound() {
+    View kefu = home.txtKefu;
+    activity.findViewById(R.id.tab_personal).performClick();
+    shadowOf(getMainLooper()).idle();
+
+    assertNull(home.txtKefu);
+    assertNull(home.banner);
+    kefu.performClick();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+}
