@@ -23,15 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusAddActivityTest {
+  private ActivityController<BusAddActivity> controller;
   private BusAddActivity activity;
 
   @Before
   public void startScreen() {
-    activity = Robolectric.buildActivity(BusAddActivity.class).setup().get();
+    controller = Robolectric.buildActivity(BusAddActivity.class).setup();
+    activity = controller.get();
   }
 
   @Test
@@ -47,6 +50,12 @@ public class BusAddActivityTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(getMainLooper()).idle();
     assertEquals("2024-01-05", activity.tvZhuceTime.getText().toString());
+
+    // Turning the device recreates the screen; the dates picked stay.
+    activity.tvFazhengTime.setText("2024-02-06");
+    controller.recreate();
+    assertEquals("2024-01-05", controller.get().tvZhuceTime.getText().toString());
+    assertEquals("2024-02-06", controller.get().tvFazhengTime.getText().toString());
   }
 
   @Test

@@ -19,15 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverAddActivityTest {
+  private ActivityController<DriverAddActivity> controller;
   private DriverAddActivity activity;
 
   @Before
   public void startScreen() {
-    activity = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+    controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
+    activity = controller.get();
   }
 
   @Test
@@ -38,6 +41,12 @@ public class DriverAddActivityTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(getMainLooper()).idle();
     assertEquals("2031-11-30", activity.txtIdCardDueDate.getText().toString());
+
+    // Turning the device recreates the screen; the dates picked stay.
+    activity.tvJiaStartTime.setText("2021-03-04");
+    controller.recreate();
+    assertEquals("2031-11-30", controller.get().txtIdCardDueDate.getText().toString());
+    assertEquals("2021-03-04", controller.get().tvJiaStartTime.getText().toString());
   }
 
   @Test
