@@ -80,11 +80,11 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // it. A double tap on the submit button therefore yields one onClick call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clicked) {
                 // Every handler forwards to the same target.onClick, which must tell the views
-                // apart by p0's id. A new click target needs a branch there as well as a binding
-                // here.
-                target.onClick(p0);
+                // apart by clicked.getId(). A new click target needs a branch there as well as a
+                // binding here.
+                target.onClick(clicked);
             }
         });
         // This view has no click handler. Its click field stays unset, and unbind() only nulls the
@@ -99,8 +99,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlJiaStartTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
@@ -108,8 +108,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlJiashi = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
@@ -117,8 +117,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlZheng = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
@@ -126,8 +126,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlFan = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
@@ -135,8 +135,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlZhengzhao = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.txtXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.txt_xingshizheng_img, "field 'txtXingshizhengImg'", TextView.class);
@@ -146,8 +146,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlSiji = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
@@ -155,8 +155,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlCongye = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
@@ -167,8 +167,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickBtnSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
@@ -177,8 +177,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlAnquanzerenxian = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
@@ -187,8 +187,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlXuanze = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", EditText.class);
@@ -218,8 +218,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickTxtIdCardDueDate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.txtIdCardDueDateTishi = Utils.findRequiredViewAsType(source, R.id.txt_idCardDueDate_tishi, "field 'txtIdCardDueDateTishi'", TextView.class);
@@ -237,8 +237,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         clickLlZige = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
