@@ -90,7 +90,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     target.gdlistLinenodata = Utils.findRequiredViewAsType(source, R.id.gdlist_linenodata, "field 'gdlistLinenodata'", LinearLayout.class);
     target.imageIsread = Utils.findRequiredViewAsType(source, R.id.image_isread, "field 'imageIsread'", TextView.class);
-    // This view and the next two have no field on the fragment and are reached only through the
+    // This view and the next three have no field on the fragment and are reached only through the
     // click.
     view = Utils.findRequiredView(source, R.id.more04, "method 'onClick'");
     more04Click = view;
